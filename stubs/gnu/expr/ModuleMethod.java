@@ -53,8 +53,8 @@ public class ModuleMethod {
     if (code != 0) {
       int least = numArgs & 0xfff;
       int most = numArgs >> 12;
-      throw new IllegalArgumentException(name + " takes " + (least == most ? "" + least : least + " to " + most)
-          + " arguments, not " + args.length);
+      throw new IllegalArgumentException("wrong number of arguments to " + name + ": " + args.length + ", it takes "
+          + (least == most ? "" + least : least + " to " + most));
     }
     switch (context.pc) {
     case 0:
