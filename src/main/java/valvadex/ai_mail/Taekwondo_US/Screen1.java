@@ -111,8 +111,9 @@ public class Screen1 extends Activity {
   /** Logs the exception and shows its message to the user. */
   public Object processException(Object ex) {
     Throwable exception = (Throwable) ex;
-    Log.e(SCREEN1.toString(), String.valueOf(exception.getMessage()), exception);
-    Toast.makeText(this, String.valueOf(exception.getMessage()), Toast.LENGTH_LONG).show();
+    String message = String.valueOf(exception.getMessage());
+    Log.e(SCREEN1.toString(), message, exception);
+    Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     return Values.empty;
   }
 
