@@ -405,9 +405,10 @@ public class Screen1 extends Activity {
     int index = global(INDEX);
     QuestionLabel.setText(String.format(lambda140(), card(index).get(0)));
     Button[] options = {AnswerOpt1, AnswerOpt2, AnswerOpt3, AnswerOpt4};
+    int right = rightOption();
     int next = index + 1;
     for (int option = 1; option <= options.length; option++) {
-      options[option - 1].setText(card(option == rightOption() ? index : next++).get(1).toString());
+      options[option - 1].setText(card(option == right ? index : next++).get(1).toString());
     }
     // The status line keeps the feedback on the last answer, if any, above the progress.
     StatusLabel.setText((StatusLabel.getText() + "\n" + String.format(lambda142(), index, cards().size())).trim());

@@ -70,11 +70,10 @@ public class Screen1Test {
     return (ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
-  List<?> meanings(String... options) {
-    return List.of(text(options[0]), text(options[1]), text(options[2]), text(options[3]));
+  /** The texts of the four answer options, in order. */
+  List<?> options() {
+    return List.of(text("AnswerOpt1"), text("AnswerOpt2"), text("AnswerOpt3"), text("AnswerOpt4"));
   }
-
-  static final String[] OPTIONS = {"AnswerOpt1", "AnswerOpt2", "AnswerOpt3", "AnswerOpt4"};
 
   @Test
   public void startsOnTheBeltChoice() {
@@ -97,7 +96,7 @@ public class Screen1Test {
     List<List<String>> cards = Screen1.lambda183();
     assertEquals("Hvad betyder \"" + cards.get(0).get(0) + "\"?", text("QuestionLabel"));
     assertEquals(List.of(cards.get(0).get(1), cards.get(1).get(1), cards.get(2).get(1), cards.get(3).get(1)),
-        meanings(OPTIONS));
+        options());
     assertEquals("Spørgsmål 1 af " + cards.size(), text("StatusLabel"));
     assertEquals("StatusLabel QuestionLabel AnswerOpt1 AnswerOpt2 AnswerOpt3 AnswerOpt4", shown());
   }
@@ -157,7 +156,7 @@ public class Screen1Test {
     // The 10. kup's count is a multiple of 4, so question count - 1 has its right meaning at option 3.
     assertEquals(0, count % 4);
     assertEquals(List.of(cards.get(count - 1).get(1), cards.get(0).get(1), cards.get(count - 2).get(1),
-        cards.get(1).get(1)), meanings(OPTIONS));
+        cards.get(1).get(1)), options());
   }
 
   @Test
