@@ -3124,15 +3124,15 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       i = 0;
       break;
     case 11:
-      // Selector 11 is accepted only when its argument is a Screen1. apply1 then passes that same
+      // Selector 11 is accepted only when its argument is a Throwable. apply1 then passes that same
       // argument to processException as is.
-      if ((arg instanceof Screen1)) {
+      if ((arg instanceof Throwable)) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
         i = 0;
       } else {
-        // Rejects a non-Screen1 argument and leaves the context untouched, because the stores
+        // Rejects a non-Throwable argument and leaves the context untouched, because the stores
         // happen only inside the accepted branch. The negative result codes in these match methods
         // go up by one per argument position. -786431 marks the first argument, -786430 the second
         // and -786429 the third, as case 12 in match4 shows. Any nonzero value means the call did
@@ -3351,7 +3351,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       result = gnu.mapping.Values.empty;
       break;
     case 11:
-      // The argument has already passed the Screen1 check in match1.
+      // The argument has already passed the Throwable check in match1.
       result = this.$main.processException(arg);
       break;
     case 176:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 import gnu.expr.ModuleMethod;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,11 +29,22 @@ public class Screen1Test {
   static final String[] BELTS = {"But10kup", "But9kup", "But8kup", "But7kup", "But6kup", "But5kup", "But4kup",
       "But3kup", "But2kup", "But1kup"};
 
+  ActivityController<Screen1> controller;
   Screen1 screen;
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
+  }
+
+  /** Turns the device from portrait to landscape, as a user does mid-round. */
+  void turn() {
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    screen = controller.configurationChange(turned).get();
   }
 
   View view(String name) {
@@ -106,6 +119,8 @@ public class Screen1Test {
     click("But10kup", "Start", "AnswerOpt1");
     int count = Screen1.lambda177().size();
     assertEquals("Rigtigt!\nSpørgsmål 2 af " + count, text("StatusLabel"));
+    // Turning the device keeps the round, its question and its score.
+    turn();
     click("AnswerOpt1");
     assertEquals("Forkert. Det rigtige svar er: " + Screen1.lambda177().get(1).get(1) + "\nSpørgsmål 3 af " + count,
         text("StatusLabel"));
@@ -145,6 +160,8 @@ public class Screen1Test {
     assertSame(view("QuitButton"), procedure("lookup-in-form-environment").applyN(Symbol.valueOf("QuitButton")));
     assertEquals(Boolean.TRUE, procedure("is-bound-in-form-environment").applyN(Symbol.valueOf("QuitButton")));
     assertEquals(Boolean.FALSE, procedure("is-bound-in-form-environment").applyN(Symbol.valueOf("Unbound")));
+    procedure("process-exception").applyN(new IllegalStateException("shown"));
+    assertEquals("shown", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
