@@ -4,8 +4,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatches the module's procedures by selector to the matching Screen1 method.
- **/
-
+ */
 public class Screen1$frame extends gnu.expr.ModuleBody {
   /**
    * This is the Screen1 instance that the instance-method cases run on. This class reads it on
@@ -3126,7 +3125,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
     case 11:
       // Selector 11 is accepted only when its argument is a Throwable. apply1 then passes that same
       // argument to processException as is.
-      if ((arg instanceof Throwable)) {
+      if (arg instanceof Throwable) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -3187,7 +3186,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
     case 3:
       // Selector 3 needs a Symbol in this one-argument form. A non-Symbol is refused here with the
       // first-argument code before apply1 is reached.
-      if ((arg instanceof gnu.mapping.Symbol)) {
+      if (arg instanceof gnu.mapping.Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -3198,7 +3197,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       break;
     case 5:
       // Selector 5 needs a Symbol as its only argument. This check mirrors the cast in apply1.
-      if ((arg instanceof gnu.mapping.Symbol)) {
+      if (arg instanceof gnu.mapping.Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -3454,7 +3453,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
     // Selector 3 is also matched by match1, so the same procedure takes one or two arguments. In
     // both forms only the first argument must be a Symbol.
     case 3:
-      if ((arg1 instanceof gnu.mapping.Symbol)) {
+      if (arg1 instanceof gnu.mapping.Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -3466,7 +3465,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       break;
     case 2:
       // Selector 2 follows the same rule: a Symbol first, then any value.
-      if ((arg1 instanceof gnu.mapping.Symbol)) {
+      if (arg1 instanceof gnu.mapping.Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -3478,7 +3477,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       break;
     case 6:
       // Selector 6 follows the same rule: a Symbol first, then any value.
-      if ((arg1 instanceof gnu.mapping.Symbol)) {
+      if (arg1 instanceof gnu.mapping.Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -3586,9 +3585,9 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       // Only arguments 2 and 3 are type-checked during matching. Argument 1 may be any object. A
       // fourth argument that is not an Object[] is still accepted here and is caught only by the
       // cast in apply4.
-      if ((arg2 instanceof String)) {
+      if (arg2 instanceof String) {
         context.value2 = arg2;
-        if ((arg3 instanceof String)) {
+        if (arg3 instanceof String) {
           context.value3 = arg3;
           context.value4 = arg4;
           context.proc = method;
