@@ -3306,7 +3306,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
     Object result;
     switch (method.selector) {
     case 5: {
-      Screen1 screen = this.$main;
       gnu.mapping.Symbol symbol;
       try {
         // match1 already required a Symbol. The cast turns any mismatch that still arrives into a
@@ -3317,7 +3316,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       }
       // The result is boxed as Boolean.TRUE or Boolean.FALSE so the caller always gets one of the
       // two shared Boolean objects.
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;
@@ -3325,7 +3324,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       break;
     }
     case 3: {
-      Screen1 screen = this.$main;
       gnu.mapping.Symbol symbol;
       try {
         // This cast mirrors the check in match1. On failure it reports lookup-in-form-environment
@@ -3336,7 +3334,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       }
       // This is the one-argument form of selector 3. apply2 handles the two-argument form, which
       // also passes its second argument to lookupInFormEnvironment.
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 1:
@@ -3518,7 +3516,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       result = this.$main.lookupHandler(arg1, arg2);
       break;
     case 3: {
-      Screen1 screen = this.$main;
       gnu.mapping.Symbol symbol;
       try {
         symbol = (gnu.mapping.Symbol) arg1;
@@ -3528,11 +3525,10 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The second argument is passed to the lookup unchanged.
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6: {
-      Screen1 screen = this.$main;
       gnu.mapping.Symbol symbol;
       try {
         symbol = (gnu.mapping.Symbol) arg1;
@@ -3540,12 +3536,11 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
         // This names add-to-global-var-environment and position 1 for a non-Symbol first argument.
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = gnu.mapping.Values.empty;
       break;
     }
     case 2: {
-      Screen1 screen = this.$main;
       gnu.mapping.Symbol symbol;
       try {
         symbol = (gnu.mapping.Symbol) arg1;
@@ -3553,7 +3548,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
         // This names add-to-form-environment and position 1 for a non-Symbol first argument.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = gnu.mapping.Values.empty;
       break;
     }
@@ -3621,7 +3616,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
     Object result;
     switch (method.selector) {
     case 12: {
-      Screen1 screen = this.$main;
       String componentName;
       try {
         // match4 already required a String here. This cast turns any mismatch that still reaches
@@ -3649,7 +3643,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
       }
       // The event is handed on with the raw first argument and the converted name strings and
       // array. dispatchEvent returns nothing, so this case yields Values.empty.
-      screen.dispatchEvent(arg1, componentName, eventName, args);
+      this.$main.dispatchEvent(arg1, componentName, eventName, args);
       result = gnu.mapping.Values.empty;
       break;
     }
