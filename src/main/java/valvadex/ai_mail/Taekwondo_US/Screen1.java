@@ -2,6 +2,7 @@ package valvadex.ai_mail.Taekwondo_US;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -579,11 +580,11 @@ public class Screen1 extends Activity {
   }
 
   public static String lambda213() { return ""; }
-  public static int lambda214() { return 0xFFFFFFFF; }
+  public static int lambda214() { return Color.WHITE; }
   public Object lambda215() { return initialize(StatusLabel, lambda213(), lambda214()); }
 
   public static String lambda216() { return "10. kup"; }
-  public static int lambda217() { return 0xFFFFFFFF; }
+  public static int lambda217() { return Color.WHITE; }
   public Object lambda218() { return initialize(But10kup, lambda216(), lambda217()); }
 
   public static String lambda219() { return "9. kup"; }
@@ -627,7 +628,7 @@ public class Screen1 extends Activity {
   public Object lambda248() { return initialize(Start, lambda246(), lambda247()); }
 
   public static String lambda249() { return ""; }
-  public static int lambda250() { return 0xFFFFFFFF; }
+  public static int lambda250() { return Color.WHITE; }
   public Object lambda251() { return initialize(QuestionLabel, lambda249(), lambda250()); }
 
   public static String lambda252() { return ""; }
