@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's jobs through Screen1 as onCreate joins it, then the rules and error paths they rest on. */
+/** The quiz as a user plays it, on Screen1 as onCreate builds it, then the rules and error paths it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String[] BELTS = {"But10kup", "But9kup", "But8kup", "But7kup", "But6kup", "But5kup", "But4kup",
